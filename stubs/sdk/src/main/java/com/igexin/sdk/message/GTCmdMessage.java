@@ -1,0 +1,15 @@
+// Stand-in for the Getui SDK's GTCmdMessage (not served by any registry): a command result from
+// the push service, naming the package it is for.
+package com.igexin.sdk.message;
+
+public class GTCmdMessage {
+    private String pkgName;
+
+    public String getPkgName() {
+        return pkgName;
+    }
+
+    public void setPkgName(String pkgName) {
+        this.pkgName = pkgName;
+    }
+}
