@@ -21,6 +21,9 @@ import com.soldenia.common.util.StringsUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+/**
+ * 修改个人资料相关fragment
+ */
 @Route(path = "/VerloginRouter/login/fragmePerInfoControActivity")
 public class FramePerInfoControActivity extends BaseActivity implements IToolView {
 
@@ -32,11 +35,11 @@ public class FramePerInfoControActivity extends BaseActivity implements IToolVie
         // case, so the frame stays empty and the title is left unset.
         int jumpType = getIntent().getIntExtra("MSG_JUMP_TYPE", -1);
         switch (jumpType) {
-            case 5382:
+            case 5382://医院
                 vToolTitleTextView.setText(R.string.yiyuan_name);
                 loadRootFragment(R.id.frame_content, new YiyuanNameFragment());
                 break;
-            case 5383:
+            case 5383://科室
                 vToolTitleTextView.setText(R.string.keshi_name);
                 // If the caller omits HOSPITAL_ID or HOS_APP_CODE, -1 and null are forwarded as
                 // they are.
@@ -52,7 +55,7 @@ public class FramePerInfoControActivity extends BaseActivity implements IToolVie
                 keshiNameFragment.setArguments(hosBundle);
                 loadRootFragment(R.id.frame_content, keshiNameFragment);
                 break;
-            case 5384:
+            case 5384://职称
                 vToolTitleTextView.setText(R.string.sel_zhic);
                 vToolRightTextView.setText(R.string.person_save);
                 vToolRightTextView.setVisibility(View.VISIBLE);
@@ -78,7 +81,7 @@ public class FramePerInfoControActivity extends BaseActivity implements IToolVie
                     }
                 });
                 break;
-            case 5385:
+            case 5385://擅长领域
                 vToolTitleTextView.setText(R.string.shanc_liny);
                 ShanChlyFragment shanChlyFragment = new ShanChlyFragment();
                 loadRootFragment(R.id.frame_content, shanChlyFragment);

@@ -22,6 +22,7 @@ import com.soldenia.common.rx.SampleObserver;
 
 /**
  * Reports this device's details and push client id to the server for the logged-in user.
+ * It keeps the Context passed in for its whole lifetime.
  */
 public class PushBindPresenter implements IPushBindPresenter {
 

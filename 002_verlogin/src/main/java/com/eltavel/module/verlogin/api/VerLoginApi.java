@@ -137,6 +137,15 @@ public interface VerLoginApi {
     @POST("/cloud/doctoruser/cloudaccount/logout")
     Observable<ResponseBody> exitApp(@Body LogoutBody logoutBody);
 
+    /**
+     * 登出接口
+     *
+     * @param equipNo
+     * @return
+     */
+    @POST("/auth/api/v1/app_doctor/logout")
+    Observable<ResponseBody> exitApp(@Query("viewId") String equipNo);
+
     //  注销账户
     @POST("/cloud/doctoruser/cloudaccount/cancel")
     Observable<ResponseBody> cancelAppAccount(@Body LogoutAccountReqEntity logoutAccountReq);

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.PowerManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -21,6 +22,10 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.eltavel.module.verlogin.R;
 import com.eltavel.module.verlogin.utils.UpdateVerStatus;
+import com.google.gson.Gson;
+import com.igexin.sdk.message.GTCmdMessage;
+import com.igexin.sdk.message.GTNotificationMessage;
+import com.igexin.sdk.message.GTTransmitMessage;
 import com.soldenia.common.byh.db.DB;
 import com.soldenia.common.byh.db.entity.ByPushEntity;
 import com.soldenia.common.byh.entity.UpdateDataEntity;
@@ -28,8 +33,10 @@ import com.soldenia.common.byh.event.ByhCommEvent;
 import com.soldenia.common.byh.inter.IPushSaveCallback;
 import com.soldenia.common.byh.provider.AppIntentProvider;
 import com.soldenia.common.byh.provider.IImMsgHandlerProvider;
+import com.soldenia.common.byh.receiver.PushNotifycationReceiver;
 import com.soldenia.common.byh.service.OffLineService;
 import com.soldenia.common.byh.util.VertifyDataUtil;
+import com.soldenia.module.getui.ByPushCallBack;
 import com.soldenia.push.config.IPushCallback;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
@@ -40,15 +47,42 @@ import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 
 /**
+ * 推送的相关操作
  * Registered under an ARouter path so the push module can look it up. It dispatches push codes and
  * stores push entities.
  */
 @Route(path = "/push/push_callback")
-public class LoginPushCallBack implements IPushSaveCallback, IPushCallback {
+public class LoginPushCallBack implements ByPushCallBack, IPushSaveCallback, IPushCallback {
     private static final String TAG = "LoginPushCallBack";
 
     @Override
     public void init(Context context) {
+    }
+
+    @Override
+    public boolean onReceiveServicePid(Context cxt, int pid) {
+        return false;
+    }
+
+    @Override
+    public boolean onReceiveClientId(Context cxt, String cliendId) {
+        Log.i(TAG, "onReceiveServicePid pid = " + cliendId);
+        return false;
+    }
+
+    /**
+     * Transmitted messages take the same path as the other push channel. The payload must be a
+     * JSON object for ByPushEntity, and malformed JSON makes Gson throw here.
+     */
+    @Override
+    public boolean onReceiveMessageData(Context cxt, GTTransmitMessage msg) {
+        //透传消息
+        Log.i(TAG, "onReceiveMessageData msg = " + new String(msg.getPayload()));
+        // The payload bytes are decoded with the platform default charset.
+        String msgData = new String(msg.getPayload());
+        ByPushEntity byPushEntity = new Gson().fromJson(msgData, ByPushEntity.class);
+        boolean entiy = savePushEntity(cxt, byPushEntity);
+        return entiy;
     }
 
     /**
@@ -177,11 +211,64 @@ public class LoginPushCallBack implements IPushSaveCallback, IPushCallback {
         return true;
     }
 
+    private void showNotify(Context context, ByPushEntity entity) {
+        //创建notification
+        NotificationManager notifyMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent intent = new Intent(context, PushNotifycationReceiver.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("pushEntity", entity);
+        intent.putExtras(bundle);
+        //使用广播的方式进行跳转
+        PendingIntent clickIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        NotificationCompat.Builder notifacationBuilder = new NotificationCompat.Builder(context).setSmallIcon(R.drawable.ic_launcher).setWhen(System.currentTimeMillis()).setContentTitle(entity.getTitle()).setContentText(entity.getContent()).setContentIntent(clickIntent).setAutoCancel(true);
+        Notification notification = notifacationBuilder.build();
+        //通知数据更新
+        EventBus.getDefault().postSticky(new UpdateDataEntity());
+    }
+
+
+    private void processBusinessByBusinessType(int businessType) {
+    }
+
+    @Override
+    public boolean onReceiveOnlineState(Context cxt, boolean online) {
+        Log.i(TAG, "onReceiveOnlineState online status = " + online);
+        return false;
+    }
+
+    @Override
+    public boolean onReceiveCommandResult(Context cxt, GTCmdMessage cmdMessage) {
+        Log.i(TAG, "onReceiveCommandResult gtcmdMessage = " + new String(cmdMessage.getPkgName()));
+        return false;
+    }
+
+    @Override
+    public boolean onNotificationMessageArrived(Context context, GTNotificationMessage msg) {
+        Log.i(TAG, "onNotificationMessageArrived notify_msgarrived = " + msg.getContent());
+        return false;
+    }
+
+    @Override
+    public boolean onNotificationMessageClicked(Context context, GTNotificationMessage msg) {
+        Log.i(TAG, "onNotificationMessageClicked msg = " + msg.getContent());
+        return false;
+    }
+
     /**
      * 接收到自定义消息
+     * Only UMessage objects are handled, and anything else is ignored. They go through the same
+     * savePushEntity path as transmitted messages.
      */
     @Override
     public void receiverMsg(Object object, Context context) {
+        Log.i(TAG, "receiverMsg: object:" + object);
+        if (object instanceof UMessage) {
+            UMessage result = (UMessage) object;
+            Log.i(TAG, "receiverMsg: result:" + result);
+            ByPushEntity byPushEntity = ByPushEntity.parse(result);
+            savePushEntity(context, byPushEntity);
+            Log.i(TAG, "receiverMsg: byPushEntity:" + byPushEntity);
+        }
     }
 
     /**
@@ -217,7 +304,6 @@ public class LoginPushCallBack implements IPushSaveCallback, IPushCallback {
         if("106".equals(parse.getPushCode())){
             return true;
         }
-        receiverMsg(msg,context);
 
         Intent intent = null;
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -11,6 +11,9 @@ import com.soldenia.common.byh.service.HosCityListService;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * 选择科室占位Fragment
+ */
 public class KeshiNameFragment extends BaseFragment {
     private static final String TAG = "KeshiNameFragment";
     private long mHosId = -1;

@@ -43,22 +43,39 @@ public interface IVerLoginModule {
 
     Observable<ResponseBody<LoginSuccess>> setPassword(Login login);
 
+    /**
+     * The token travels beside the body, not inside it; updateCertified, saveCertifyInfo and
+     * findProfessionalList follow the same pattern.
+     */
     Observable<ResponseBody<LoginSuccess>> savePersonInfo(String pk, PersonInfoBody personInfoBody);
 
     Observable<ResponseBody<LoginSuccess>> updateCertified(String pk, ReqWebBody reqWebBody);
 
+    /**
+     * All parameters are boxed types, so each may be null.
+     */
     Observable<ResponseBody<VerHospitalListEntity>> getVerHospitalList(Long doctorId, Integer page, Integer size,
                                                                        String searchKey, String distCode);
 
     Observable<ResponseBody<LoginSuccess>> loginByVercode(Login login);
 
+    /***
+     * 上传医生用户设备信息到服务器
+     * */
     Observable<ResponseBody> updateUserDeviceInfo(UserDevInfoEntity devInfoEntity);
 
+    //添加医院
     Observable<ResponseBody> addHospitalInfo(String hospitalName, Long doctorId, String distCode);
 
+    //添加科室
     Observable<ResponseBody> addHosDepartment(String departmentName, Long stdFirstDepId, Long hospitalId, Long doctorId);
 
     Observable<ResponseBody> exitApp(LogoutBody body);
+
+    /***
+     * 退出当前登陆用户
+     * */
+    Observable<ResponseBody> exitApp(String doctorId);
 
     Observable<ResponseBody> cancelAppAccount(LogoutAccountReqEntity body);
 

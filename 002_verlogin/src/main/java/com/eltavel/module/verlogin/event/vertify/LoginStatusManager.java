@@ -11,6 +11,7 @@ import com.soldenia.common.byh.util.VertifyDataUtil;
 import com.soldenia.common.util.StringsUtils;
 
 /**
+ * 认证状态管理
  * Routes each verification status after a normal login. Most branches finish the host activity so
  * Back does not return to it.
  */
@@ -39,6 +40,7 @@ public class LoginStatusManager extends VerStatusManager<Activity> {
 
     @Override
     public void verUnAuth() {
+        // Goes to the same screen as verNoPersonInfo.
         ARouter.getInstance()
                 .build("/VerloginRouter/verification/PersonInfoActivity")
                 .navigation();

@@ -13,6 +13,7 @@ import com.soldenia.common.byh.util.VertifyDataUtil;
 import com.soldenia.common.util.StringsUtils;
 
 /**
+ * 微信认证绑定接口
  * Routes each verification status after a WeChat login. Differs from the login flow by refreshing
  * the IM token on success and by opening WeChat binding when the account is unregistered.
  */

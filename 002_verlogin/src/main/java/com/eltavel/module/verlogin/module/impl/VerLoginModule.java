@@ -105,6 +105,16 @@ public class VerLoginModule extends BaseModel implements IVerLoginModule {
         return createFitApi(VerLoginApi.class).exitApp(body).compose(SchedulesSwitch.applySchedulers());
     }
 
+    /**
+     * doctorId is a String here, while addHospitalInfo and addHosDepartment take it as Long.
+     */
+    @Override
+    public Observable<ResponseBody> exitApp(String doctorId){
+        return createFitApi(VerLoginApi.class)
+                .exitApp(doctorId)
+                .compose(SchedulesSwitch.applySchedulers());
+    }
+
     @Override
     public Observable<ResponseBody> cancelAppAccount(LogoutAccountReqEntity body) {
         return createFitApi(VerLoginApi.class).cancelAppAccount(body).compose(SchedulesSwitch.applySchedulers());

@@ -1,0 +1,25 @@
+package com.eltavel.module.verlogin.entity;
+
+/**
+ * A job title under an occupation.
+ */
+public class JobTitleEntity {
+    private String code;
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The text a picker shows for this item.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
+}
