@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.soldenia.common.R
@@ -89,6 +90,7 @@ class ImageRecyclerViewAdapter : BaseQuickAdapter<String, ImageRecyclerViewAdapt
     }
 
     override fun convert(helper: ImageViewHolder, item: String?) {
-
+        // Each row's root is its ImageView, as for the footer image.
+        Glide.with(helper.itemView).load(item).into(helper.itemView as ImageView)
     }
 }

@@ -1,0 +1,39 @@
+package com.soldenia.common.byh;
+
+/**
+ * App-wide settings the host sets at start-up: the backend's base URL, the platform code sent
+ * with SMS requests and the app id type sent with WeChat requests.
+ */
+public class ByConfiguration {
+
+    private static String sBaseUrl;
+    private static String sPlatformCode;
+    private static String sAppIdType;
+
+    /**
+     * Retrofit requires the URL to end with '/'.
+     */
+    public static String getBaseUrl() {
+        return sBaseUrl;
+    }
+
+    public static void setBaseUrl(String baseUrl) {
+        sBaseUrl = baseUrl;
+    }
+
+    public static String getPlatformCode() {
+        return sPlatformCode;
+    }
+
+    public static void setPlatformCode(String platformCode) {
+        sPlatformCode = platformCode;
+    }
+
+    public static String getAppIdType() {
+        return sAppIdType;
+    }
+
+    public static void setAppIdType(String appIdType) {
+        sAppIdType = appIdType;
+    }
+}

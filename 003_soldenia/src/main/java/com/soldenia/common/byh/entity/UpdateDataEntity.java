@@ -1,0 +1,7 @@
+package com.soldenia.common.byh.entity;
+
+/**
+ * Sticky event: the stored push messages changed.
+ */
+public class UpdateDataEntity {
+}
