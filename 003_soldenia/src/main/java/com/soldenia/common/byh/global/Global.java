@@ -5,5 +5,5 @@ package com.soldenia.common.byh.global;
  */
 public class Global {
     //推送中心里医生用户的类型
-    public static final int PUSH_USER_TYPE = 1;
+    public static final String PUSH_USER_TYPE = "1";
 }
