@@ -51,7 +51,11 @@ public class StartProgram {
             // an id made at run time has no name
         }
         if (view instanceof TextView || !id.isEmpty()) {
-            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            String text = "";
+            if (view instanceof TextView) {
+                TextView textView = (TextView) view;
+                text = " \"" + textView.getText() + "\"" + (textView.getHint() != null ? " (" + textView.getHint() + ")" : "");
+            }
             System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + text);
         }
         if (view instanceof ViewGroup) {
