@@ -1,7 +1,7 @@
 package com.soldenia.common.byh;
 
 /**
- * App-wide settings the host sets at start-up: the backend's base URL, the platform code sent
+ * App-wide settings: the backend's base URL (the host sets it at start-up), the platform code sent
  * with SMS requests and the app id type sent with WeChat requests.
  */
 public class ByConfiguration {
@@ -25,15 +25,7 @@ public class ByConfiguration {
         return sPlatformCode;
     }
 
-    public static void setPlatformCode(String platformCode) {
-        sPlatformCode = platformCode;
-    }
-
     public static String getAppIdType() {
         return sAppIdType;
-    }
-
-    public static void setAppIdType(String appIdType) {
-        sAppIdType = appIdType;
     }
 }

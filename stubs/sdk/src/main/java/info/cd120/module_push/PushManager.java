@@ -1,5 +1,5 @@
 // Stand-in for the app's push module entry (another module of the app, not shipped here): start()
-// marks push as started; getDeviceId gives this install's device id (made once, kept in prefs).
+// does nothing (no push service runs here); getDeviceId gives this install's device id (made once, kept in prefs).
 package info.cd120.module_push;
 
 import android.content.Context;
@@ -10,10 +10,8 @@ import java.util.UUID;
 public class PushManager {
     private static final String PREFS = "push_manager";
     private static final String KEY_DEVICE_ID = "device_id";
-    private static boolean started;
 
     public static void start() {
-        started = true;
     }
 
     public static synchronized String getDeviceId(Context context) {

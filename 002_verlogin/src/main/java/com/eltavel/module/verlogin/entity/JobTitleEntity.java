@@ -4,12 +4,7 @@ package com.eltavel.module.verlogin.entity;
  * A job title under an occupation.
  */
 public class JobTitleEntity {
-    private String code;
     private String name;
-
-    public String getCode() {
-        return code;
-    }
 
     public String getName() {
         return name;

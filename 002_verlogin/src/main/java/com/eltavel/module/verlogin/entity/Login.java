@@ -8,7 +8,6 @@ public class Login {
     private String accountNo;
     private String password;
     private String authCode;
-    private String authKey;
     private String code;
     private String appIdType;
     private String loginDeviceNum;
@@ -23,10 +22,6 @@ public class Login {
 
     public void setAuthCode(String authCode) {
         this.authCode = authCode;
-    }
-
-    public void setAuthKey(String authKey) {
-        this.authKey = authKey;
     }
 
     public void setCode(String code) {

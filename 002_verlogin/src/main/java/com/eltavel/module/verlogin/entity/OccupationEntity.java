@@ -11,10 +11,6 @@ public class OccupationEntity {
         return code;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /**
      * The text a picker shows for this item.
      */

@@ -1,14 +1,11 @@
 package com.soldenia.common.byh.entity;
 
-import java.util.List;
-
 /**
- * One dictionary entry (e.g. a title) with the entries under it.
+ * One dictionary entry (e.g. a title).
  */
 public class SelZhicEntity {
     private String code;
     private String name;
-    private List<SelZhicEntity> children;
 
     public String getCode() {
         return code;
@@ -16,9 +13,5 @@ public class SelZhicEntity {
 
     public String getName() {
         return name;
-    }
-
-    public List<SelZhicEntity> getChildren() {
-        return children;
     }
 }

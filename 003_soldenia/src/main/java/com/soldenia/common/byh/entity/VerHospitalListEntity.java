@@ -3,15 +3,10 @@ package com.soldenia.common.byh.entity;
 import java.util.List;
 
 /**
- * One page of the hospital list; total counts all matches.
+ * One page of the hospital list.
  */
 public class VerHospitalListEntity {
-    private int total;
     private List<ListBean> list;
-
-    public int getTotal() {
-        return total;
-    }
 
     public List<ListBean> getList() {
         return list;
@@ -20,7 +15,6 @@ public class VerHospitalListEntity {
     public static class ListBean {
         private Long hospitalId;
         private String hospitalName;
-        private String distCode;
         private String appCode;
 
         public Long getHospitalId() {
@@ -29,10 +23,6 @@ public class VerHospitalListEntity {
 
         public String getHospitalName() {
             return hospitalName;
-        }
-
-        public String getDistCode() {
-            return distCode;
         }
 
         public String getAppCode() {

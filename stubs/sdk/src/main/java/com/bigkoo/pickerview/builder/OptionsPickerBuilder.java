@@ -12,7 +12,6 @@ public class OptionsPickerBuilder {
     public final OnOptionsSelectListener optionsSelectListener;
     public String textContentConfirm;
     public String textContentCancel;
-    public int textSizeContent;
     public int option1;
     public int option2;
     public int option3;
@@ -32,9 +31,8 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    // Only kept: the list dialog uses the framework text size.
+    // Ignored: the list dialog uses the framework text size.
     public OptionsPickerBuilder setContentTextSize(int textSizeContent) {
-        this.textSizeContent = textSizeContent;
         return this;
     }
 

@@ -12,24 +12,19 @@ import java.util.Calendar;
 public class TimePickerBuilder {
     public final Context context;
     public final OnTimeSelectListener timeSelectListener;
-    public boolean[] type;
     public String textContentConfirm;
     public String textContentCancel;
-    public int textSizeContent;
-    public boolean cyclic;
     public Calendar date;
     public Calendar startDate;
     public Calendar endDate;
-    public String[] labels;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
         this.timeSelectListener = listener;
     }
 
-    // Only kept: the date dialog always shows year, month and day.
+    // Ignored: the date dialog always shows year, month and day.
     public TimePickerBuilder setType(boolean[] type) {
-        this.type = type;
         return this;
     }
 
@@ -43,15 +38,13 @@ public class TimePickerBuilder {
         return this;
     }
 
-    // Only kept (styling).
+    // Ignored (styling).
     public TimePickerBuilder setContentTextSize(int textSizeContent) {
-        this.textSizeContent = textSizeContent;
         return this;
     }
 
-    // Only kept (styling).
+    // Ignored (styling).
     public TimePickerBuilder isCyclic(boolean cyclic) {
-        this.cyclic = cyclic;
         return this;
     }
 
@@ -66,10 +59,9 @@ public class TimePickerBuilder {
         return this;
     }
 
-    // Only kept (styling).
+    // Ignored (styling).
     public TimePickerBuilder setLabel(String label_year, String label_month, String label_day,
                                       String label_hours, String label_mins, String label_seconds) {
-        this.labels = new String[]{label_year, label_month, label_day, label_hours, label_mins, label_seconds};
         return this;
     }
 

@@ -8,8 +8,4 @@ public class GTCmdMessage {
     public String getPkgName() {
         return pkgName;
     }
-
-    public void setPkgName(String pkgName) {
-        this.pkgName = pkgName;
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Umeng push SDK's UMessage (not served by any registry): a pushed message read
-// from its JSON (body fields title/text/ticker/custom, key-value "extra"), keeps what it is told.
+// Stand-in for the Umeng push SDK's UMessage (beside the PushAgent stand-in: the served 6.0.1 is too old): a pushed message read
+// from its JSON (body fields title/text/ticker, key-value "extra"), keeps what it is told.
 package com.umeng.message.entity;
 
 import org.json.JSONException;
@@ -10,20 +10,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class UMessage {
-    private final JSONObject raw;
-
-    public String msg_id;
-    public String display_type;
     public String title;
     public String text;
     public String ticker;
-    public String custom;
     public Map<String, String> extra;
 
     public UMessage(JSONObject json) throws JSONException {
-        this.raw = json;
-        this.msg_id = json.optString("msg_id");
-        this.display_type = json.optString("display_type");
         JSONObject body = json.optJSONObject("body");
         if (body == null) {
             body = new JSONObject();
@@ -31,7 +23,6 @@ public class UMessage {
         this.title = body.optString("title");
         this.text = body.optString("text");
         this.ticker = body.optString("ticker");
-        this.custom = body.optString("custom");
         JSONObject extraJson = json.optJSONObject("extra");
         if (extraJson != null) {
             this.extra = new HashMap<>();
@@ -41,9 +32,5 @@ public class UMessage {
                 this.extra.put(key, extraJson.getString(key));
             }
         }
-    }
-
-    public JSONObject getRaw() {
-        return raw;
     }
 }

@@ -4,9 +4,4 @@ package com.soldenia.common.byh.entity.req;
  * Request for an SMS code to the phone of an existing account.
  */
 public class SmsSendAuthCodeReq {
-    private String phone;
-
-    public void setPhone(String phone) {
-        this.phone = phone;
-    }
 }

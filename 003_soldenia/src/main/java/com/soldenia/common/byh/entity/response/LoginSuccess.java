@@ -14,14 +14,6 @@ public class LoginSuccess implements Serializable {
     private int userId;
     private Long doctorId;
     private int status;
-    private String doctorName;
-    private Long hospitalId;
-    private String hospitalName;
-    private Long deptId;
-    private String deptName;
-    private String titleCode;
-    private String titleName;
-    private String speciality;
     private String openId;
     private String unionId;
     private String authKey;
@@ -30,16 +22,8 @@ public class LoginSuccess implements Serializable {
         return token;
     }
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public String getAccountId() {
         return accountId;
-    }
-
-    public void setAccountId(String accountId) {
-        this.accountId = accountId;
     }
 
     public String getAccountNo() {
@@ -62,80 +46,12 @@ public class LoginSuccess implements Serializable {
         return doctorId;
     }
 
-    public void setDoctorId(Long doctorId) {
-        this.doctorId = doctorId;
-    }
-
     public int getStatus() {
         return status;
     }
 
     public void setStatus(int status) {
         this.status = status;
-    }
-
-    public String getDoctorName() {
-        return doctorName;
-    }
-
-    public void setDoctorName(String doctorName) {
-        this.doctorName = doctorName;
-    }
-
-    public Long getHospitalId() {
-        return hospitalId;
-    }
-
-    public void setHospitalId(Long hospitalId) {
-        this.hospitalId = hospitalId;
-    }
-
-    public String getHospitalName() {
-        return hospitalName;
-    }
-
-    public void setHospitalName(String hospitalName) {
-        this.hospitalName = hospitalName;
-    }
-
-    public Long getDeptId() {
-        return deptId;
-    }
-
-    public void setDeptId(Long deptId) {
-        this.deptId = deptId;
-    }
-
-    public String getDeptName() {
-        return deptName;
-    }
-
-    public void setDeptName(String deptName) {
-        this.deptName = deptName;
-    }
-
-    public String getTitleCode() {
-        return titleCode;
-    }
-
-    public void setTitleCode(String titleCode) {
-        this.titleCode = titleCode;
-    }
-
-    public String getTitleName() {
-        return titleName;
-    }
-
-    public void setTitleName(String titleName) {
-        this.titleName = titleName;
-    }
-
-    public String getSpeciality() {
-        return speciality;
-    }
-
-    public void setSpeciality(String speciality) {
-        this.speciality = speciality;
     }
 
     public String getOpenId() {
@@ -156,9 +72,5 @@ public class LoginSuccess implements Serializable {
 
     public String getAuthKey() {
         return authKey;
-    }
-
-    public void setAuthKey(String authKey) {
-        this.authKey = authKey;
     }
 }
