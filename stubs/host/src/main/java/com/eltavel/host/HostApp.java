@@ -56,6 +56,7 @@ public class HostApp extends Application {
      * ARouter's dex scan finds nothing off a device: the generated tables on the class path are put
      * in ARouter's own cache (SharedPreferences SP_AROUTER_CACHE), which its init then loads; that
      * fills the route groups, the providers index (navigation(Class)) and the interceptors.
+     * (addRouteGroup refuses groups such as VerloginRouter: the compiler lower-cases them in RouteMeta.)
      */
     private void initRouter() {
         try {
