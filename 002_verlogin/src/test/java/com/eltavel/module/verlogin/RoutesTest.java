@@ -55,6 +55,7 @@ public class RoutesTest {
                 assertEquals(route.getKey(), route.getValue().getName(), intent.getComponent().getClassName());
                 Activity activity = start(intent);
                 assertFalse(route.getKey() + " closed at once", activity.isFinishing());
+                assertNull(route.getKey() + " shows the platform's action bar", activity.getActionBar());
             } else {
                 assertNull(route.getKey() + " started a screen", intent);
                 assertTrue(route.getKey() + " -> " + target, route.getValue().isInstance(target));

@@ -70,6 +70,7 @@ class WorktableTest {
         assertEquals("提示", bare.vTitleTv!!.text.toString())
         assertEquals(View.VISIBLE, bare.vTitleTv!!.visibility)
         assertEquals("确认", bare.vRightOkTv!!.text.toString())
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(bare.vLeftCancelLl!!.visibility, bare.vRightOkLl!!.visibility))
         bare.vRightOkTv!!.performClick()
         assertFalse(bare.dialog!!.isShowing)
     }
