@@ -79,7 +79,7 @@ public class BindWeixPresent {
      */
     private void realReqBindWeChat(String mobileNumber, String openId, String unionId, String authCode) {
         ReqWebBody reqWebBody = new ReqWebBody();
-        reqWebBody.setAuthKey("9384734");
+        reqWebBody.setAuthKey(mAuthKey);
         reqWebBody.setCode(authCode);
         // The push device id is sent as the login device number.
         reqWebBody.setLoginDeviceNum(PushManager.getDeviceId(mContext));
@@ -106,7 +106,7 @@ public class BindWeixPresent {
 
         ReqWebBody reqWebBody = new ReqWebBody();
         reqWebBody.setAuthCode(authCode);
-        reqWebBody.setAuthKey("834639");
+        reqWebBody.setAuthKey(mAuthKey);
         // The argument order differs here: mobile, openId, unionId, then authCode.
         realReqBindWeChat(mobileNumber, openId, unionId, authCode);
     }

@@ -41,6 +41,7 @@ class Store {
 
     final Map<String, Endpoint> endpoints = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, String> authKeys = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     String baseUrl;
 
@@ -129,7 +130,7 @@ class Store {
     private Object loginBySms(Req r) {
         JsonObject b = body(r);
         String phone = phoneOf(b);
-        checkCode(phone, codeOf(b));
+        checkCode(phone, b);
         JsonObject acc = byPhone(phone);
         return loginData(acc != null ? acc : create(phone, 0));
     }
@@ -162,7 +163,7 @@ class Store {
     private Object bindWechat(Req r) {
         JsonObject b = body(r);
         String phone = phoneOf(b);
-        checkCode(phone, codeOf(b));
+        checkCode(phone, b);
         if (str(b, "unionId") == null) throw new Fail(BackendServer.ERROR, "缺少微信信息");
         JsonObject acc = byPhone(phone);
         if (acc == null) acc = create(phone, 8);
@@ -188,7 +189,7 @@ class Store {
         JsonObject b = body(r);
         String phone = phoneOf(b);
         JsonObject acc = existing(phone);
-        checkCode(phone, codeOf(b));
+        checkCode(phone, b);
         return passwordSet(acc, str(b, "password"));
     }
 
@@ -212,7 +213,7 @@ class Store {
         String newPhone = str(b, "newPhone");
         if (newPhone == null) throw new Fail(BackendServer.ERROR, "请输入新手机号");
         if (byPhone(newPhone) != null) throw new Fail(BackendServer.ERROR, "该手机号已注册");
-        checkCode(newPhone, codeOf(b));
+        checkCode(newPhone, b);
         acc.addProperty("phone", newPhone);
         return true;
     }
@@ -269,7 +270,7 @@ class Store {
 
     private Object validateCode(Req r) {
         JsonObject b = body(r);
-        checkCode(phoneOf(b), codeOf(b));
+        checkCode(phoneOf(b), b);
         return true;
     }
 
@@ -278,12 +279,15 @@ class Store {
         smsCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
         JsonObject data = new JsonObject();
         data.addProperty("authKey", UUID.randomUUID().toString());
+        authKeys.put(phone, str(data, "authKey"));
         return data;
     }
 
-    /** A code stays valid until another one is sent to the same phone. */
-    private void checkCode(String phone, String code) {
+    /** A code stays valid until another one is sent to the same phone; an authKey sent with it must be the one issued with it. */
+    private void checkCode(String phone, JsonObject b) {
+        String code = codeOf(b), key = str(b, "authKey");
         if (code == null || !code.equals(smsCodes.get(phone))) throw new Fail(BackendServer.ERROR, "验证码错误");
+        if (key != null && !key.equals(authKeys.get(phone))) throw new Fail(BackendServer.ERROR, "验证码错误");
     }
 
     // ---- person info and certification ----
