@@ -11,7 +11,6 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.Call;
-import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -35,7 +34,6 @@ public interface FileApi {
      */
     @Multipart
     @POST(UPLOAD_IMAGE)
-    @Headers({"Content-Type: multipart/form-data"})
     Call<ResponseBody<UpImgEntity>> uploadFile(@Part("description") RequestBody description, @Part MultipartBody.Part file);
 
 

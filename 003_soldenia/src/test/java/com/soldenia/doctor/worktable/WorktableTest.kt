@@ -39,7 +39,7 @@ class WorktableTest {
         var result = ""
         lateinit var alert: MyAlertDialog
         alert = MyAlertDialog(activity).builder().setTitle("Rename").setMsg("").setEditText("").setEditTextContent("Ward")
-            .setPositiveButton("Save", View.OnClickListener { result = alert.getResult() }, true)
+            .setPositiveButton("Save", View.OnClickListener { result = alert.getResult() }, true).setNegativeButton("Keep", noop)
         alert.show()
         assertTrue(alert.dialog!!.isShowing)
         assertEquals("Rename", alert.vTitleTv!!.text.toString())
@@ -48,7 +48,8 @@ class WorktableTest {
         assertEquals(View.VISIBLE, alert.vEditTextResult!!.visibility)
 
         alert.vEditTextResult!!.text.insert(alert.vEditTextResult!!.selectionStart, " 3")
-        alert.vRightOkTv!!.performClick()
+        assertEquals("Keep", alert.getNegativeButton().text.toString())
+        alert.getPositiveButton().performClick()
         assertEquals("Ward 3", result)
         assertFalse(alert.dialog!!.isShowing)
     }

@@ -11,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import java.io.File
 import java.net.URL
 
@@ -43,5 +45,10 @@ class FileModuleTest {
         val both = await(FileModule().uploadFiles(listOf(scan.path, back.path)))
         assertEquals(listOf(scan.name, back.name), both.data.map { it.fileName })
         assertEquals("back side", URL(both.data[1].url).readText())
+
+        // the form that also sends a description part
+        val part = MultipartBody.Part.createFormData("file", back.name, RequestBody.create(null, back))
+        val described = FileModule().createFitApi(FileApi::class.java).uploadFile(RequestBody.create(null, "Back side"), part).execute().body()!!
+        assertEquals(back.name, described.data.fileName)
     }
 }

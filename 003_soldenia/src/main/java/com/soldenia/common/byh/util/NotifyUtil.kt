@@ -32,7 +32,7 @@ object NotifyUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Re-creating an existing channel only updates its name and description. Lights,
             // vibration and bypass settings stay as first created.
-            val mChannel = NotificationChannel(id, content, NotificationManager.IMPORTANCE_DEFAULT)
+            val mChannel = NotificationChannel(id, "通知", NotificationManager.IMPORTANCE_DEFAULT)
             mChannel.apply {
                 enableLights(true)
                 lightColor = Color.RED

@@ -49,13 +49,13 @@ class ImageRecyclerViewAdapter : BaseQuickAdapter<String, ImageRecyclerViewAdapt
     }
 
     override fun addFooterView(footer: View?): Int {
-        super.addFooterView(footer)
+        val position = super.addFooterView(footer)
         // The click listener sits on the whole footerLayout, not just the image. It is set again
         // on every addFooterView call.
         footerLayout.setOnClickListener {
             footListener?.onClickListener()
         }
-        return 0
+        return position
     }
 
 

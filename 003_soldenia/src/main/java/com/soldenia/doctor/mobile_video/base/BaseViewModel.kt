@@ -25,6 +25,7 @@ abstract class BaseViewModel : ViewModel() {
                 override fun onComplete() {
                     // postValue is used because callbacks may run off the main thread.
                     viewState.postValue(State.Success)
+                    result.onComplete()
                 }
 
                 override fun onNext(t: T) {
@@ -33,6 +34,7 @@ abstract class BaseViewModel : ViewModel() {
 
                 override fun onError(e: Throwable) {
                     viewState.postValue(State.Error)
+                    result.onError(e)
                 }
 
                 override fun onStart() {

@@ -54,11 +54,11 @@ public class MyAlertDialog(context: Context) {
     }
 
     fun getPositiveButton(): TextView {
-        return vLeftCancelTv!!
+        return vRightOkTv!!
     }
 
     fun getNegativeButton(): TextView {
-        return vRightOkTv!!
+        return vLeftCancelTv!!
     }
 
     fun getContentEditText(): EditText {

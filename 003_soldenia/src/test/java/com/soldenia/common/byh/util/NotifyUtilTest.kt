@@ -27,7 +27,7 @@ class NotifyUtilTest {
         assertEquals("Certification", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Your certificate was approved", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("default", notification.channelId)
-        assertEquals(listOf("default"), manager.notificationChannels.map { it.id })
+        assertEquals(listOf("default" to "通知"), manager.notificationChannels.map { it.id to it.name })
         assertSame(open, notification.contentIntent)
     }
 }

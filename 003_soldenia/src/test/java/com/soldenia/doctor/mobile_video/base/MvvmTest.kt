@@ -88,8 +88,9 @@ class MvvmTest {
         assertEquals(listOf(State.Normal, State.Loading, State.Success), states)
 
         states.clear()
-        model.load(Observable.error(IOException("offline"))).subscribe()
+        val failed = model.load(Observable.error(IOException("offline"))).test()
         idle()
         assertEquals(listOf(State.Loading, State.Error), states)
+        failed.assertError(IOException::class.java)
     }
 }

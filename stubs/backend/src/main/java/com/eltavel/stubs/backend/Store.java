@@ -455,9 +455,6 @@ class Store {
         String boundary = null;
         if (r.contentType != null && r.contentType.contains("boundary=")) {
             boundary = r.contentType.substring(r.contentType.indexOf("boundary=") + 9).replace("\"", "").split(";")[0].trim();
-        } else if (raw.startsWith("--") && raw.contains("\r\n")) {
-            // the Content-Type was overridden without a boundary: the body's first line names it
-            boundary = raw.substring(2, raw.indexOf("\r\n"));
         }
         List<JsonObject> saved = new ArrayList<>();
         if (boundary == null) return saved;
