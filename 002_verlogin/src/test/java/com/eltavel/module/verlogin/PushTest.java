@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.eltavel.host.HostApp;
@@ -28,12 +29,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static com.eltavel.module.verlogin.TestSupport.latestToast;
 import static com.eltavel.module.verlogin.TestSupport.loginAs;
@@ -97,7 +101,11 @@ public class PushTest {
         assertEquals(1, events.count(ByhCommEvent.UpdateTencConverListEvent.class));
         waitFor(() -> rows().size() == 2);
 
-        // Umeng notification message: dispatched and stored once, one notification whose click opens the page for its action
+        // Umeng notification message: dispatched and stored once, one notification whose click opens the page for its action;
+        // its sound's player is released when it has played
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         UMessage notice = message("{body:{title:'Audit',text:'Passed',ticker:'Audit'},"
                 + "extra:{pushKey:'n1',pushCode:'101',actionCode:'shtg',routeNo:'7'}}");
         assertTrue(push.dealWithNotificationMessage(app, notice));
@@ -107,6 +115,8 @@ public class PushTest {
         assertEquals(1, posted.size());
         assertEquals("Audit", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Passed", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Collections.singletonList(ShadowMediaPlayer.State.END), players.stream().map(ShadowMediaPlayer::getState).collect(Collectors.toList()));
         posted.get(0).contentIntent.send();
         Intent opened = waitForStart();
         assertEquals(MAIN, opened.getComponent().getClassName());

@@ -380,12 +380,13 @@ public class LoginPushCallBack implements ByPushCallBack, IPushSaveCallback, IPu
     //播放提示音
     public static void palyMp3(Context context) {
         // Serialized on the class, so concurrent pushes start their players one at a time. Each
-        // call creates a new player.
+        // call creates a new player, released when it has played.
         synchronized (LoginPushCallBack.class) {
             MediaPlayer mMediaPlayer = null;
             if (mMediaPlayer == null) {
                 mMediaPlayer = MediaPlayer.create(context, R.raw.wx);
             }
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
         }
     }
