@@ -5,14 +5,14 @@ import com.eltavel.stubs.backend.BackendServer
 import com.soldenia.common.base.ResponseBody
 import com.soldenia.common.byh.ByConfiguration
 import com.soldenia.waitFor
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
 import java.io.File
 import java.net.URL
 
