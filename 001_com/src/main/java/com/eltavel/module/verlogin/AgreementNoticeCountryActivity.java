@@ -9,7 +9,6 @@ import android.webkit.WebViewClient;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soldenia.common.base.BaseWebViewActivity;
 import com.soldenia.common.base.kt.IToolView;
-import com.soldenia.common.byh.widget.ProgressWebView;
 import com.soldenia.common.byh.widget.WebViewUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -35,8 +34,7 @@ public class AgreementNoticeCountryActivity extends BaseWebViewActivity implemen
                 vToolTitleTextView.setText(title);
             }
         }
-        // The cast requires the layout's view with this id to be a ProgressWebView.
-        webView = (ProgressWebView) findViewById(R.id.activity_webview_officialvi);
+        webView = findViewById(R.id.activity_webview_officialvi);
         WebViewUtils.setSettings(webView);
         // Returning false keeps every link loading inside this WebView instead of handing it to
         // another app.

@@ -41,9 +41,9 @@ public class BindWeixPresent {
         mVerLoginModule.sendSmsAuthCode(phoneNum)
                 .subscribe(new RxProgressObserver<ResponseBody<LoginSuccess>>() {
                     @Override
-                    public void onReqNext(ResponseBody<LoginSuccess> verCodeEntityResponseBody) {
+                    public void onReqNext(ResponseBody<LoginSuccess> loginSuccessResponseBody) {
                         ToastUtils.showShort("发送成功");
-                        mAuthKey = verCodeEntityResponseBody.getResult().getAuthKey();
+                        mAuthKey = loginSuccessResponseBody.getResult().getAuthKey();
                     }
                 });
     }
@@ -104,9 +104,6 @@ public class BindWeixPresent {
      */
     public void reqBindWeChat(String authCode, String mobileNumber, String openId, String unionId) {
 
-        ReqWebBody reqWebBody = new ReqWebBody();
-        reqWebBody.setAuthCode(authCode);
-        reqWebBody.setAuthKey(mAuthKey);
         // The argument order differs here: mobile, openId, unionId, then authCode.
         realReqBindWeChat(mobileNumber, openId, unionId, authCode);
     }
