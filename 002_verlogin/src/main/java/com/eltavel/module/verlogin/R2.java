@@ -13,52 +13,6 @@ import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
 /**
- * Holds drawable resource identifiers as int constants. Each field is static final and set from a
- * literal, so it is a compile-time constant. That lets it serve as an annotation argument or a
- * switch case label. The same fact means the Java compiler copies the value into every class that
- * reads it. Changing a number here therefore only reaches callers once they are recompiled. The
- * class is final and holds no state; all its content is in the nested class.
- */
-/**
- * Resource-constant class with nested holders for drawable and id
- * resource identifiers.
- */
-/**
- * Every field is a static final int with a constant initializer, so each is a compile-time
- * constant. That makes them legal in annotation elements and switch case labels. Javac also copies
- * the number into every class that uses it, so a changed value reaches callers only after those
- * callers are recompiled.
- */
-/**
- * Holds layout identifiers as compile-time int constants. Because every field is static final and
- * set from a literal, javac copies the value into each class that reads it, so changing a value
- * here has no effect on classes compiled against the old one until they are rebuilt too. The same
- * property lets these names appear where Java demands constants, such as annotation arguments and
- * switch case labels. The class is final and has no instance members, so it serves only as a
- * namespace.
- */
-/**
- * Resource ids grouped by resource type, one nested class per type. Each field is a static final
- * int set from a literal, so it is a compile-time constant. javac inlines the number into every
- * class that reads it, and it can be used in annotation arguments and switch case labels. Because
- * the value is copied, changing a number here reaches other classes only when they are recompiled.
- */
-/**
- * Holds int constants named after resources, grouped by resource type in nested classes. Every
- * field is static final with a literal value, so each is a compile-time constant. It may appear in
- * annotation arguments and switch case labels, and javac copies the number into every class that
- * reads it. Changing a value here has no effect on callers until they are recompiled.
- */
-/**
- * Holds int constants for resource names, grouped by resource type in nested classes. Every field
- * is static final with a constant initializer, so each value is a compile-time constant. That lets
- * the fields appear in annotation arguments and in switch case labels, where a plain static int
- * would be rejected.
- */
-/**
- * Style and styleable resource ID constants.
- */
-/**
  * Holds only int constants. Every field is static final with a literal value, so each one is a
  * compile-time constant that javac copies into any class that reads it. A changed value reaches
  * already-compiled callers only after they are rebuilt as well.
@@ -2045,12 +1999,6 @@ public final class R2 {
     @DrawableRes
     public static final int rc_unread_remind_list_count = 0x112b;
 
-    /**
-     * Holder for drawable resource constants. Every field is a static final int set from a
-     * literal, so each is a compile-time constant. javac copies the number into every class that
-     * reads it, so a changed value here reaches those classes only after they are recompiled.
-     * Being constants also lets the fields serve as switch case labels and annotation arguments.
-     */
         @androidx.annotation.DrawableRes
         public static final int rc_unread_remind_without_count = 4396;
         @androidx.annotation.DrawableRes
@@ -2800,10 +2748,6 @@ public final class R2 {
         @androidx.annotation.IdRes
         public static final int anylayer_common_list_v_line_h = 4742;
 
-  /**
-   * All view identifiers sit in this one nested class and are referenced as R2.id.<name>. It is
-   * the only nested type, so every constant here is an id.
-   */
     @IdRes
     public static final int left_list=0x1414;
 
