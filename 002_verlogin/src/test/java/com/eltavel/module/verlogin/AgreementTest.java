@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** V9: the agreement page opened by its route loads the page it is given, keeps links inside and walks back through them. */
+/** The agreement page opened by its route loads the page it is given, keeps links inside and walks back through them. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementTest {
 

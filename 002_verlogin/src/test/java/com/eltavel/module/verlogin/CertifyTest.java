@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** V6: the certificates picked, uploaded and saved (status 3), then the done page. */
+/** The certificates picked, uploaded and saved (status 3), then the done page. */
 @RunWith(RobolectricTestRunner.class)
 public class CertifyTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** V4 set password (reached from a status-8 login) and V7 forgot password (SMS code, check, reset). */
+/** Set password (reached from a status-8 login) and forgot password (SMS code, check, reset). */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
 

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** V5: completing the person info through the four pickers, saved at the backend, then the returned status dispatched. */
+/** Completing the person info through the four pickers, saved at the backend, then the returned status dispatched. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonInfoTest {
 

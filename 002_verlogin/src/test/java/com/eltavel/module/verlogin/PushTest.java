@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** V11 push handling (LoginPushCallBack: dispatch, by_push table, notification, click) and V12 device binding (PushBindPresenter). */
+/** Push handling (LoginPushCallBack: dispatch, by_push table, notification, click) and device binding (PushBindPresenter). */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

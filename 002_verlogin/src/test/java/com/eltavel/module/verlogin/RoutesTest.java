@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** V1: every @Route path of the module, navigated as the host does, opens its screen or yields its provider. */
+/** Every @Route path of the module, navigated as the host does, opens its screen or yields its provider. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
 

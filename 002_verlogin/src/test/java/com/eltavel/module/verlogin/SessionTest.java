@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** V13 logout and V14 status refresh, both used by the host through their routes. */
+/** Logout and status refresh, both used by the host through their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * V3: each status code, dispatched by LoginDispatchStatus to each manager ModuleManager gives
+ * Each status code, dispatched by LoginDispatchStatus to each manager ModuleManager gives
  * (LoginStatusManager, NursingStatusManager, WeChatStatusManager): what it stores, opens, toasts and whether it closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)

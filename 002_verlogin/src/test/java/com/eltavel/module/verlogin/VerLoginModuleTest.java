@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** V15: the VerLoginModule calls no screen of the module makes, each against the backend, with its parsed reply. */
+/** The VerLoginModule calls no screen of the module makes, each against the backend, with its parsed reply. */
 @RunWith(RobolectricTestRunner.class)
 public class VerLoginModuleTest {
 

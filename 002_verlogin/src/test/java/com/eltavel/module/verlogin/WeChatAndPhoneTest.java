@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** V8 binding a WeChat account to a phone, V10 changing the phone (password check, then the new phone's code). */
+/** Binding a WeChat account to a phone, and changing the phone (password check, then the new phone's code). */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatAndPhoneTest {
 
