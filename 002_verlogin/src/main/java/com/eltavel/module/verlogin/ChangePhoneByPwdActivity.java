@@ -51,7 +51,7 @@ public class ChangePhoneByPwdActivity extends BaseActivity {
         // 129 is InputType.TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 + 128), the masked
         // state. Any other input type counts as visible, so the first tap masks the field unless
         // it already starts at exactly 129.
-        int type = 129;
+        int type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         mPwdShowImg.setOnClickListener((view) -> {
             if (mVerPwdEdt.getInputType() == type) {
                 //设置EditText文本为可见的

@@ -40,7 +40,7 @@ public interface VerLoginApi {
 
     //  判断医生是否存在
     @GET("cloud/doctorbasedata/doctor/doctorAddInfoCheck")
-    Observable<ResponseBody> doctorAddInfoCheck(@Query("doctorId") String login,@Query("organId") String organId);
+    Observable<ResponseBody> doctorAddInfoCheck(@Query("doctorId") String doctorId,@Query("organId") String organId);
 
     //  微信登录
     @POST("/cloud/doctoruser/cloudaccount/login/wechat")
@@ -68,12 +68,12 @@ public interface VerLoginApi {
 
     //  设置密码
     @POST("/cloud/doctoruser/cloudaccount/setpassword")
-    Observable<ResponseBody<LoginSuccess>> setPassword(@Body Login phone);
+    Observable<ResponseBody<LoginSuccess>> setPassword(@Body Login body);
 
     //  保存个人信息
     @POST("/cloud/doctoruser/cloudaccount/saveuserinfo")
     Observable<ResponseBody<LoginSuccess>> savePersonInfo(@Header("token") String token,
-                                                          @Body PersonInfoBody phone);
+                                                          @Body PersonInfoBody body);
 
     //  个人修改认证信息
     @POST("/cloud/doctoruser/cloudaccount/updatedoctorauditinfo")
@@ -82,7 +82,7 @@ public interface VerLoginApi {
     //  保存身份证明和执业证明
     @POST("/cloud/doctoruser/cloudaccount/savedoctorinfo")
     Observable<ResponseBody<LoginSuccess>> saveCertifyInfo(@Header("token") String token,
-                                                           @Body ReqWebBody phone);
+                                                           @Body ReqWebBody body);
 
     //  获取专业列表
     @POST("/cloud/doctorbasedata/dictionary/findDictionaryAndChildrenByType")

@@ -81,8 +81,7 @@ public class LoginPushCallBack implements ByPushCallBack, IPushSaveCallback, IPu
         // The payload bytes are decoded with the platform default charset.
         String msgData = new String(msg.getPayload());
         ByPushEntity byPushEntity = new Gson().fromJson(msgData, ByPushEntity.class);
-        boolean entiy = savePushEntity(cxt, byPushEntity);
-        return entiy;
+        return savePushEntity(cxt, byPushEntity);
     }
 
     /**

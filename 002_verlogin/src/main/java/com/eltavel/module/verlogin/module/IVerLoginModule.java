@@ -47,9 +47,9 @@ public interface IVerLoginModule {
      * The token travels beside the body, not inside it; updateCertified, saveCertifyInfo and
      * findProfessionalList follow the same pattern.
      */
-    Observable<ResponseBody<LoginSuccess>> savePersonInfo(String pk, PersonInfoBody personInfoBody);
+    Observable<ResponseBody<LoginSuccess>> savePersonInfo(String token, PersonInfoBody personInfoBody);
 
-    Observable<ResponseBody<LoginSuccess>> updateCertified(String pk, ReqWebBody reqWebBody);
+    Observable<ResponseBody<LoginSuccess>> updateCertified(String token, ReqWebBody reqWebBody);
 
     /**
      * All parameters are boxed types, so each may be null.

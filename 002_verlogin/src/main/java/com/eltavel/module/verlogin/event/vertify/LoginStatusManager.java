@@ -17,8 +17,8 @@ import com.soldenia.common.util.StringsUtils;
  */
 public class LoginStatusManager extends VerStatusManager<Activity> {
     private static final String TAG = "LoginStatusManager";
-    public LoginStatusManager(Activity mExpandmember) {
-        super(mExpandmember);
+    public LoginStatusManager(Activity expandmember) {
+        super(expandmember);
     }
 
     @Override

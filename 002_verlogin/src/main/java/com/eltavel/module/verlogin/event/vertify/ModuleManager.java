@@ -17,14 +17,14 @@ public class ModuleManager{
     /**
      * Any from value other than isNuringCare gets the plain login manager.
      */
-    public static VerStatusManager<Activity> getLogin(int from, Activity mExpandmember) {
+    public static VerStatusManager<Activity> getLogin(int from, Activity expandmember) {
         VerStatusManager<Activity> instance;
         switch (from) {
             case isNuringCare:
-                instance = new NursingStatusManager(mExpandmember);
+                instance = new NursingStatusManager(expandmember);
                 break;
             default:
-                instance = new LoginStatusManager(mExpandmember);
+                instance = new LoginStatusManager(expandmember);
         }
         return instance;
     }
@@ -32,14 +32,14 @@ public class ModuleManager{
     /**
      * Every from value yields a WeChatStatusManager.
      */
-    public static VerStatusManager<Activity> getWX(int from, Activity mExpandmember) {
+    public static VerStatusManager<Activity> getWX(int from, Activity expandmember) {
         VerStatusManager<Activity> instanceWX;
         switch (from) {
             case isNuringCare:
-                instanceWX = new WeChatStatusManager(mExpandmember);
+                instanceWX = new WeChatStatusManager(expandmember);
                 break;
             default:
-                instanceWX = new WeChatStatusManager(mExpandmember);
+                instanceWX = new WeChatStatusManager(expandmember);
         }
         return instanceWX;
     }

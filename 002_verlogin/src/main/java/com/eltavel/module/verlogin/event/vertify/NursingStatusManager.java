@@ -15,8 +15,8 @@ import com.soldenia.common.util.StringsUtils;
  */
 public class NursingStatusManager extends LoginStatusManager{
     private static final String TAG = "LoginStatusManager";
-    public NursingStatusManager(Activity mExpandmember) {
-        super(mExpandmember);
+    public NursingStatusManager(Activity expandmember) {
+        super(expandmember);
     }
 
 

@@ -19,8 +19,8 @@ import com.soldenia.common.util.StringsUtils;
  */
 public class WeChatStatusManager extends VerStatusManager<Activity> {
     private static final String TAG = "WeChatStatusManager";
-    public WeChatStatusManager(Activity mExpandmember) {
-        super(mExpandmember);
+    public WeChatStatusManager(Activity expandmember) {
+        super(expandmember);
     }
 
     @Override

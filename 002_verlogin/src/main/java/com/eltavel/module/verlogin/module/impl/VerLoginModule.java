@@ -65,13 +65,13 @@ public class VerLoginModule extends BaseModel implements IVerLoginModule {
     }
 
     @Override
-    public Observable<ResponseBody<LoginSuccess>> savePersonInfo(String pk, PersonInfoBody personInfoBody) {
-        return createFitApi(VerLoginApi.class).savePersonInfo(pk, personInfoBody).compose(SchedulesSwitch.applySchedulers());
+    public Observable<ResponseBody<LoginSuccess>> savePersonInfo(String token, PersonInfoBody personInfoBody) {
+        return createFitApi(VerLoginApi.class).savePersonInfo(token, personInfoBody).compose(SchedulesSwitch.applySchedulers());
     }
 
     @Override
-    public Observable<ResponseBody<LoginSuccess>> updateCertified(String pk, ReqWebBody reqWebBody) {
-        return createFitApi(VerLoginApi.class).updateCertified(pk, reqWebBody).compose(SchedulesSwitch.applySchedulers());
+    public Observable<ResponseBody<LoginSuccess>> updateCertified(String token, ReqWebBody reqWebBody) {
+        return createFitApi(VerLoginApi.class).updateCertified(token, reqWebBody).compose(SchedulesSwitch.applySchedulers());
     }
 
     @Override
