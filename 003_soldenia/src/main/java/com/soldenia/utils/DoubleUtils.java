@@ -10,7 +10,6 @@ public class DoubleUtils {
         BigDecimal bg = new BigDecimal(amout);
         // Rounds half up to two places, e.g. "2.345" becomes "2.35" and "2" becomes "2.00".
         // Non-numeric text throws NumberFormatException.
-        String bgStr = bg.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
-        return bgStr;
+        return bg.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
     }
 }

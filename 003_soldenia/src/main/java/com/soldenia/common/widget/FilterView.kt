@@ -55,16 +55,16 @@ class FilterView @JvmOverloads constructor(context: Context?, attrs: AttributeSe
      * Same toggle as updateView, but with filter icons instead of up/down arrows; used only for
      * the select label.
      */
-    private fun updateView3(findViewById: TextView, img: ImageView) {
-        if (!selected.contains(findViewById)) {
+    private fun updateView3(label: TextView, img: ImageView) {
+        if (!selected.contains(label)) {
 
-            findViewById.setTextColor(Color.parseColor("#3576E0"))
+            label.setTextColor(Color.parseColor("#3576E0"))
             img?.setImageResource(R.mipmap.ic_filter_select)
-            selected.add(findViewById)
+            selected.add(label)
         } else {
-            findViewById.setTextColor(Color.parseColor("#666666"))
+            label.setTextColor(Color.parseColor("#666666"))
             img?.setImageResource(R.mipmap.ic_filter_normal)
-            selected.remove(findViewById)
+            selected.remove(label)
         }
 
     }
@@ -110,16 +110,16 @@ class FilterView @JvmOverloads constructor(context: Context?, attrs: AttributeSe
         updateView3(findViewById(R.id.select),findViewById(R.id.select_img))
 
     }
-    private fun updateView(findViewById: TextView, img: ImageView?) {
-        if (!selected.contains(findViewById)) {
+    private fun updateView(label: TextView, img: ImageView?) {
+        if (!selected.contains(label)) {
 
-            findViewById?.setTextColor(Color.parseColor("#3576E0"))
+            label?.setTextColor(Color.parseColor("#3576E0"))
             img?.setImageResource(R.mipmap.ic_up)
-            selected.add(findViewById)
+            selected.add(label)
         } else {
-            findViewById?.setTextColor(Color.parseColor("#666666"))
+            label?.setTextColor(Color.parseColor("#666666"))
             img?.setImageResource(R.mipmap.ic_down)
-            selected.remove(findViewById)
+            selected.remove(label)
         }
 
     }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.text.Editable
 import android.text.Selection
-import android.text.Spannable
 import android.text.TextUtils
 import android.view.Display
 import android.view.LayoutInflater
@@ -173,7 +172,7 @@ public class MyAlertDialog(context: Context) {
         if (!TextUtils.isEmpty(msg)) {
             vEditTextResult?.setText(msg)
             val etAble: Editable? = vEditTextResult?.text
-            Selection.setSelection(etAble as Spannable?, etAble!!.length)
+            Selection.setSelection(etAble, etAble!!.length)
         }
         return this
     }

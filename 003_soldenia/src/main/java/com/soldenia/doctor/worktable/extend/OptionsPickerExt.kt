@@ -32,8 +32,8 @@ fun TimePickerBuilder.initTimePicker(defYear: Int = 1980,defMont: Int = 0,defDay
     // Unset fields such as hour keep the current time's values. The pickers below show only date
     // columns.
     selectDate.set(defYear, defMont,defDay) //定义默认时间
-    startDate.set(1890, 0, 1) //最小时间
-    endDate.set(2100, 0, 1) //最大时间
+    startDate.set(1890, Calendar.JANUARY, 1) //最小时间
+    endDate.set(2100, Calendar.JANUARY, 1) //最大时间
 
     // Only the year, month and day wheels are shown. The time labels set below are passed but
     // never displayed.
@@ -86,7 +86,7 @@ private fun getFormatDate(calendar: Calendar):String{
     val day: Int = calendar.get(Calendar.DAY_OF_MONTH)
 
 
-    val dateTime = buildString {
+    return buildString {
         append("$year-")
         if (month < 10) {
             append("0$month-")
@@ -99,6 +99,4 @@ private fun getFormatDate(calendar: Calendar):String{
             append("$day")
         }
     }
-
-    return dateTime
 }
